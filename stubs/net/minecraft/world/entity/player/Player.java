@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Player (not the game): an inventory laid out as Forge's player item handler lays it out
+// (36 main slots, 4 armour, the off hand at 40), handed out as that capability; the main hand is the selected slot.
+package net.minecraft.world.entity.player;
+
+import java.util.Optional;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class Player extends Entity {
+	private final ItemStackHandler inventory = new ItemStackHandler(41);
+	public int selected;
+
+	// getItemInHand
+	public ItemStack m_21120_(InteractionHand hand) {
+		return inventory.getStackInSlot(hand == InteractionHand.MAIN_HAND ? selected : 40);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> Optional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return Optional.of((T) inventory);
+		return super.getCapability(cap, side);
+	}
+}

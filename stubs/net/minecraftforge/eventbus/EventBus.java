@@ -1,0 +1,23 @@
+// Stand-in for Forge's EventBus (not Forge): hands each posted event to the listeners in the order they were added.
+package net.minecraftforge.eventbus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class EventBus implements IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	@Override
+	public void addListener(Consumer<Event> listener) {
+		listeners.add(listener);
+	}
+
+	@Override
+	public void post(Event event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}

@@ -1,6 +1,6 @@
 // Stand-in for the game's start (not Minecraft): it plays the game's part and no more. It constructs the mod as Forge
 // does, fires the item registry event, lists what was registered, shows the unsigned contract's tooltip as the game asks
-// for it on hover, and has a player right-click the unsigned contract held in the selected slot 1.
+// for it on hover, and has a player right-click the unsigned contract held in the selected slot 0, with kuna in slot 1.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
@@ -35,11 +35,14 @@ public class Main {
 
 		Player player = new Player();
 		IItemHandlerModifiable inventory = (IItemHandlerModifiable) player.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElseThrow();
-		inventory.setStackInSlot(1, new ItemStack(unsigned));
-		player.selected = 1;
-		System.out.println("slot 1 before right-click: " + show(inventory.getStackInSlot(1)));
+		inventory.setStackInSlot(0, new ItemStack(unsigned));
+		ItemStack kuna = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("currencies", "jednakuna")));
+		kuna.m_41764_(5);
+		inventory.setStackInSlot(1, kuna);
+		player.m_150109_().f_35977_ = 0;
+		System.out.println("slots 0 and 1 before right-click: " + show(inventory.getStackInSlot(0)) + ", " + show(inventory.getStackInSlot(1)));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(null, player, InteractionHand.MAIN_HAND);
-		System.out.println("slot 1 after right-click: " + show(inventory.getStackInSlot(1)));
+		System.out.println("slots 0 and 1 after right-click: " + show(inventory.getStackInSlot(0)) + ", " + show(inventory.getStackInSlot(1)));
 	}
 
 	private static String show(ItemStack stack) {

@@ -87,14 +87,23 @@ class CurrenciesModTest {
 	}
 
 	@Test
-	void rightClickingTheUnsignedContractPutsASignedOneInSlotOne() {
+	void rightClickingTheUnsignedContractSignsItInTheHandThatHoldsItAndLeavesOtherSlotsAlone() {
 		Player player = new Player();
 		IItemHandlerModifiable inventory = (IItemHandlerModifiable) player.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElseThrow();
-		inventory.setStackInSlot(1, new ItemStack(CurrenciesModItems.UGOVORNEPOTPISAN.get()));
-		player.selected = 1;
+		Item kuna = CurrenciesModItems.JEDNAKUNA.get();
+		inventory.setStackInSlot(0, new ItemStack(CurrenciesModItems.UGOVORNEPOTPISAN.get()));
+		inventory.setStackInSlot(1, new ItemStack(kuna));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(null, player, InteractionHand.MAIN_HAND);
-		assertSame(CurrenciesModItems.UGOVORPOTPISAN.get(), inventory.getStackInSlot(1).m_41720_());
-		assertEquals(1, inventory.getStackInSlot(1).m_41613_());
+		assertSame(CurrenciesModItems.UGOVORPOTPISAN.get(), inventory.getStackInSlot(0).m_41720_());
+		assertEquals(1, inventory.getStackInSlot(0).m_41613_());
+		assertSame(kuna, inventory.getStackInSlot(1).m_41720_());
+
+		inventory.setStackInSlot(0, new ItemStack(kuna));
+		inventory.setStackInSlot(40, new ItemStack(CurrenciesModItems.UGOVORNEPOTPISAN.get()));
+		player.m_21120_(InteractionHand.OFF_HAND).m_41720_().m_7203_(null, player, InteractionHand.OFF_HAND);
+		assertSame(CurrenciesModItems.UGOVORPOTPISAN.get(), inventory.getStackInSlot(40).m_41720_());
+		assertSame(kuna, inventory.getStackInSlot(0).m_41720_());
+		assertSame(kuna, inventory.getStackInSlot(1).m_41720_());
 	}
 
 	@Test

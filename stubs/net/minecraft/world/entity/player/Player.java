@@ -14,11 +14,16 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class Player extends Entity {
 	private final ItemStackHandler inventory = new ItemStackHandler(41);
-	public int selected;
+	private final Inventory f_36093_ = new Inventory();
+
+	// getInventory
+	public Inventory m_150109_() {
+		return f_36093_;
+	}
 
 	// getItemInHand
 	public ItemStack m_21120_(InteractionHand hand) {
-		return inventory.getStackInSlot(hand == InteractionHand.MAIN_HAND ? selected : 40);
+		return inventory.getStackInSlot(hand == InteractionHand.MAIN_HAND ? f_36093_.f_35977_ : 40);
 	}
 
 	@SuppressWarnings("unchecked")

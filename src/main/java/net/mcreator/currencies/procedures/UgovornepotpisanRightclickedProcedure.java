@@ -15,7 +15,7 @@ public class UgovornepotpisanRightclickedProcedure {
 			return;
 		int _slotid = entity instanceof Player _player && _player.m_21120_(InteractionHand.MAIN_HAND).m_41720_() == CurrenciesModItems.UGOVORNEPOTPISAN.get() ? _player.m_150109_().f_35977_ : 40;
 		ItemStack _setstack = new ItemStack(CurrenciesModItems.UGOVORPOTPISAN.get());
-		_setstack.m_41764_((int) 1);
+		_setstack.m_41764_(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable _modHandler)
 				_modHandler.setStackInSlot(_slotid, _setstack);

@@ -13,7 +13,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class Player extends Entity {
-	private final ItemStackHandler inventory = new ItemStackHandler(41);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(41);
 	private final Inventory f_36093_ = new Inventory();
 
 	// getInventory
@@ -23,14 +23,14 @@ public class Player extends Entity {
 
 	// getItemInHand
 	public ItemStack m_21120_(InteractionHand hand) {
-		return inventory.getStackInSlot(hand == InteractionHand.MAIN_HAND ? f_36093_.f_35977_ : 40);
+		return itemHandler.getStackInSlot(hand == InteractionHand.MAIN_HAND ? f_36093_.f_35977_ : 40);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T> Optional<T> getCapability(Capability<T> cap, Direction side) {
 		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-			return Optional.of((T) inventory);
+			return Optional.of((T) itemHandler);
 		return super.getCapability(cap, side);
 	}
 }
